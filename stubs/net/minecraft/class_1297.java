@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft;
+
+public class class_1297 {
+  public void tick() {
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+  protected boolean dead;
+
+  public void onDeath(class_1282 damageSource) {
+    dead = true;
+  }
+}

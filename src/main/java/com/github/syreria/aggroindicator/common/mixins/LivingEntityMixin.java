@@ -20,7 +20,7 @@ public class LivingEntityMixin {
   @Inject(method = "onDeath", at = @At("HEAD"))
   private void aggroIndicator$dispatchLCTWithNullOnDeath(class_1282 damageSource, CallbackInfo ci) {
     // Only class_1308 instances are dispatched, and null stands for no target.
-    if ((class_1309) (Object) this instanceof class_1308) {
+    if ((Object) this instanceof class_1308) {
       LivingChangeTargetCallback.EVENT.invoker().interact((class_1308) (Object) this, null);
     }
   }
